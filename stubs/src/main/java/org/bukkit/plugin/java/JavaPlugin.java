@@ -9,11 +9,12 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 
+	private final Map<String, Map<String, ?>> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+
 	public void onEnable() {
 	}
 
 	public Command getCommand(String name) {
-		Map<String, Map<String, ?>> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
 		if (!description.get("commands").containsKey(name)) {
 			return null;
 		}
