@@ -1,5 +1,7 @@
 package sellelor.titles;
 
+import com.google.gson.JsonPrimitive;
+
 import net.md_5.bungee.api.ChatColor;
 import net.minecraft.server.v1_8_R1.ChatSerializer;
 import net.minecraft.server.v1_8_R1.EnumTitleAction;
@@ -20,13 +22,13 @@ public class Annouce {
 	}
 
 	public void sendAnnoucement(Player p, String text, String stext) {
-		// Text is spliced into a JSON chat component; the colour becomes "gold" from the enum
+		// Text is quoted into a JSON chat component; the colour becomes "gold" from the enum
 		// name.
-		IChatBaseComponent chatTitle = ChatSerializer.a("{\"text\": \"" + text + "\",color:"
+		IChatBaseComponent chatTitle = ChatSerializer.a("{\"text\": " + new JsonPrimitive(text) + ",color:"
 				+ ChatColor.GOLD.name().toLowerCase() + "}");
 
 		// The subtitle gets an extra trailing space before the closing quote.
-		IChatBaseComponent chatsubTitle = ChatSerializer.a("{\"text\": \"" + stext + " \",color:"
+		IChatBaseComponent chatsubTitle = ChatSerializer.a("{\"text\": " + new JsonPrimitive(stext + " ") + ",color:"
 				+ ChatColor.GOLD.name().toLowerCase() + "}");
 
 		PacketPlayOutTitle title = new PacketPlayOutTitle(EnumTitleAction.TITLE, chatTitle);
@@ -41,7 +43,7 @@ public class Annouce {
 	}
 
 	public void sendAnnoucement(Player p, String text) {
-		IChatBaseComponent chatTitle = ChatSerializer.a("{\"text\": \"" + text + "\",color:"
+		IChatBaseComponent chatTitle = ChatSerializer.a("{\"text\": " + new JsonPrimitive(text) + ",color:"
 				+ ChatColor.GOLD.name().toLowerCase() + "}");
 
 		PacketPlayOutTitle title = new PacketPlayOutTitle(EnumTitleAction.TITLE, chatTitle);

@@ -24,10 +24,13 @@ public class Commands extends Annouce implements CommandExecutor {
 					newstring.append(args[c] + " ");
 				}
 				super.annouce(newstring.toString());
-				return false;
+				return true;
 			}
 		} else if (command.getName().equalsIgnoreCase("announceplayer")) {
 			if (sender.hasPermission("announcer.send.player") || sender.isOp()) {
+				if (args.length == 0) {
+					return false;
+				}
 				if (Bukkit.getPlayer(args[0]) != null && Bukkit.getPlayer(args[0]).isOnline()) {
 					StringBuilder newstring = new StringBuilder();
 					// Starts at 1 because args[0] is the target player's name.
@@ -35,7 +38,7 @@ public class Commands extends Annouce implements CommandExecutor {
 						newstring.append(args[c] + " ");
 					}
 					super.annoucePlayer(Bukkit.getPlayer(args[0]), newstring.toString());
-					return false;
+					return true;
 				} else {
 					sender.sendMessage(ChatColor.RED + args[0] + " is Offline.");
 				}

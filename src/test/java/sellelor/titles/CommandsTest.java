@@ -41,22 +41,17 @@ public class CommandsTest {
 
 	@Test
 	public void announceWithoutSubSendsWholeTextAsTitle() {
-		Bukkit.dispatchCommand(steve, "announce Restart soon");
-		assertEquals(asList(gold("TITLE", "Restart soon "), "TIMES 0 30 30"), sent(alex));
+		Bukkit.dispatchCommand(steve, "announce Restart \"soon\"");
+		assertEquals(asList(gold("TITLE", "Restart \\\"soon\\\" "), "TIMES 0 30 30"), sent(alex));
 	}
 
 	@Test
-	public void announcePlayerSendsToThatPlayerAlone() {
+	public void announcePlayerSendsToThatPlayerOrTellsWhoIsOffline() {
 		Bukkit.dispatchCommand(steve, "announceplayer alex Hi");
-		assertEquals(asList(gold("TITLE", "Hi "), "TIMES 0 30 30"), sent(alex));
-		assertTrue(sent(steve).isEmpty());
-	}
-
-	@Test
-	public void announcePlayerTellsSenderWhoIsOffline() {
+		Bukkit.dispatchCommand(steve, "announceplayer");
 		Bukkit.dispatchCommand(steve, "announceplayer Nobody Hi");
+		assertEquals(asList(gold("TITLE", "Hi "), "TIMES 0 30 30"), sent(alex));
 		assertEquals(asList("\u00a7cNobody is Offline."), sent(steve));
-		assertTrue(sent(alex).isEmpty());
 	}
 
 	@Test
